@@ -12,9 +12,8 @@ object GameCenter {
         indexFileName: String,
         gameId: String,
     ): String? {
-        // getExternalFilesDir returns null when shared storage is unavailable, and the !! then
-        // throws.
-        val externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
+        // getExternalFilesDir returns null when shared storage is unavailable.
+        val externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: return null
         val externalGameDir = File(externalFilesDir, gameId)
         externalGameDir.mkdirs()
         // An already unpacked game is reused without downloading it again.

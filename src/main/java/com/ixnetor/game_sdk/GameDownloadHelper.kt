@@ -55,6 +55,7 @@ object GameDownloadHelper {
                         threadLength
                     }
                     val file = RandomAccessFile(tempFile, "rw")
+                    file.setLength(startPos)
                     file.seek(startPos)
                     val buffer = ByteArray(1024 * 100)
                     var length: Int

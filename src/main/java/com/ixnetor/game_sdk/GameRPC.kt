@@ -20,7 +20,7 @@ class GameRPC (private val webView: WebView,private val gameData: GameData,priva
 
     fun walletUpdate(){
         val jsonObject = JSONObject()
-        jsonObject.put("userId",gameData.configJson)
+        jsonObject.put("userId",gameData.userId)
         val params = jsonObject.toString()
         callJs("walletUpdate",params)
     }

@@ -102,12 +102,11 @@ public class WebUrl {
     public static final String URL_GEM_BOX_HELP = "/footseen/Nesting/box/boxExplan.html";
 
     /**
-     * The path is used as it stands. The name's receive/send wording is not reflected in the page
-     * names hairBox/grabBox.
+     * Received boxes are the grabbed ones (grabBox); sent boxes are the handed-out ones (hairBox).
      */
-    public static final String URL_RECEIVE_GEM_BOX_RECORDER = "/footseen/Nesting/box/hairBox.html";
+    public static final String URL_RECEIVE_GEM_BOX_RECORDER = "/footseen/Nesting/box/grabBox.html";
 
-    public static final String URL_SEND_GEM_BOX_RECORDER = "/footseen/Nesting/box/grabBox.html";
+    public static final String URL_SEND_GEM_BOX_RECORDER = "/footseen/Nesting/box/hairBox.html";
 
     public static final String URL_TOTAL_FIREFLY = "/footseen/Nesting/fireflyRmb/index.html";
 

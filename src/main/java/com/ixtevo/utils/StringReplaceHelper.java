@@ -19,12 +19,12 @@ public class StringReplaceHelper {
 
     /**
      * Phrases containing "Firefly" are replaced before the bare "Firefly" for the same reason. The
-     * first rule undoes the double-spaced Arabic phrase that the "Firefly Live" rule produces, so
-     * it only takes effect on a second pass.
+     * Arabic rule right after the "Firefly Live" rule collapses the double-spaced phrase that rule
+     * produces.
      */
     private static String replaceEnglish(String str) {
-        return str.replace("أصدقاء في  Mimosa Live", "أصدقاء")
-                .replace("Firefly Live", " Mimosa Live")
+        return str.replace("Firefly Live", " Mimosa Live")
+                .replace("أصدقاء في  Mimosa Live", "أصدقاء")
                 .replace("Firefly friends", Basic.context.getString(R.string.footseen_friend))
                 .replace("FIREFLY APP", "Mimosa APP")
                 .replace("Invite friends", Basic.context.getString(R.string.footseen_close_friend))
@@ -34,8 +34,7 @@ public class StringReplaceHelper {
     }
 
     /**
-     * Runs replaceEnglish twice, so the Arabic friends phrase collapses to its short form here but
-     * not in replaceString.
+     * Runs replaceEnglish twice.
      */
     public static String replaceString1(String str) {
         //image first replace

@@ -47,7 +47,9 @@ object GeTuiHelper {
     }
 
     /**
-     * This does nothing, and granted is ignored.
+     * Hands the user's privacy consent to the push SDK; no answer counts as refused.
      */
-    fun setPrivacyPolicyStrategy(context: Context, granted: Boolean? = false) {}
+    fun setPrivacyPolicyStrategy(context: Context, granted: Boolean? = false) {
+        PushManager.getInstance().setPrivacyPolicyStrategy(context, granted == true)
+    }
 }

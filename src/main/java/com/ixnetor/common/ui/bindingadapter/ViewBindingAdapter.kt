@@ -26,9 +26,7 @@ object ViewBindingAdapter {
     @BindingAdapter(value = ["round_lollipop"], requireAll = false)
     fun roundOnAndroidLollipop(view: View, roundDp: Float?) {
         roundDp ?: return
-        // A view that already has an outline provider is left as is, so only the first provider
-        // set on a view takes effect.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP || view.outlineProvider != null) return
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return
         view.let {
             it.clipToOutline = true
             it.outlineProvider = object : ViewOutlineProvider() {

@@ -1,0 +1,7 @@
+package com.ixtevo.entity.appnotification;
+
+/**
+ * The user's push settings.
+ */
+public class RespPushConfig {
+}

@@ -1,0 +1,18 @@
+package com.live.hanxiu.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for item_singlechat_message_kefu_picture_from. The layout has no variables or expressions, so it binds nothing.
+ */
+public class ItemSinglechatMessageKefuPictureFromBindingImpl extends androidx.databinding.ViewDataBinding {
+
+    public ItemSinglechatMessageKefuPictureFromBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,18 @@
+package com.live.hanxiu.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for item_singlechat_message_text_to. The layout has no variables or expressions, so it binds nothing.
+ */
+public class ItemSinglechatMessageTextToBindingImpl extends androidx.databinding.ViewDataBinding {
+
+    public ItemSinglechatMessageTextToBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

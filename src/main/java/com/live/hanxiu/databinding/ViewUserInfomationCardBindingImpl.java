@@ -1,0 +1,17 @@
+package com.live.hanxiu.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for view_user_infomation_card. The layout has no variables or expressions, so it binds nothing.
+ */
+public class ViewUserInfomationCardBindingImpl extends androidx.databinding.ViewDataBinding {
+
+    public ViewUserInfomationCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
+        super(bindingComponent, root[0], 0);
+        setRootTag(root[0]);
+    }
+}

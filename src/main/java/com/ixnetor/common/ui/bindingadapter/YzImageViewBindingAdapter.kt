@@ -1,11 +1,10 @@
 package com.ixnetor.common.ui.bindingadapter
 
-import android.animation.ObjectAnimator
-import android.animation.ValueAnimator
 import android.graphics.BitmapFactory
 import android.os.Handler
 import android.os.Looper
-import android.view.View
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import androidx.databinding.BindingAdapter
 import com.ixtevo.image.YzImageView
 import java.net.URL
@@ -17,7 +16,6 @@ object YzImageViewBindingAdapter {
     private val executor = Executors.newCachedThreadPool()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val requestedUrls = WeakHashMap<YzImageView, String>()
-    private val shines = WeakHashMap<YzImageView, ValueAnimator>()
 
     /**
      * Shows the picture at url: "res:///<id>" is that drawable resource, any other URL is fetched
@@ -51,14 +49,14 @@ object YzImageViewBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["shiningFlag"], requireAll = false)
     fun setShiningFlag(view: YzImageView, shining: Boolean) {
-        shines.remove(view)?.cancel()
-        view.alpha = 1f
         if (shining) {
-            shines[view] = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0.4f, 1f).apply {
-                duration = 1200
-                repeatCount = ValueAnimator.INFINITE
-                start()
-            }
+            view.startAnimation(AlphaAnimation(1f, 0.4f).apply {
+                duration = 600
+                repeatCount = Animation.INFINITE
+                repeatMode = Animation.REVERSE
+            })
+        } else {
+            view.clearAnimation()
         }
     }
 }

@@ -122,7 +122,7 @@ class GameSdkTest {
     @Test
     fun aFullAnswerOverALongerTempStartsOver() {
         honourRange = false
-        File(gameDir("g5"), "fireflyGame.zip.temp").writeBytes(ByteArray(game.size + 100) { 7 })
+        File(gameDir("g5"), "fireflyGame.zip.temp").writeBytes(ByteArray(game.size + 70_000) { 7 })
         assertNotNull(open("/game.zip", "g5"))
     }
 

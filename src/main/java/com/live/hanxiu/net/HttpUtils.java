@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
  */
 public class HttpUtils {
     public static final String SERVER_URL_PROPERTY = "app.server.url";
-    public static final String PATH_UPDATE_CID = "/user/updateCid";
+    private static final String PATH_UPDATE_CID = "/user/updateCid";
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

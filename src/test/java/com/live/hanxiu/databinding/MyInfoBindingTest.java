@@ -23,37 +23,44 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MyInfoBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    private final List<View> clicked = new ArrayList<>();
+    private final List<Integer> clicked = new ArrayList<>();
 
-    private List<View> clickAll(View... views) {
+    private static void clickAll(View... views) {
         for (View view : views) {
             view.performClick();
         }
-        return List.of(views);
     }
 
     @Test
     public void headerClicksReachTheHeaderView() {
         ViewMyinfoHeaderLayoutBinding binding = ViewMyinfoHeaderLayoutBinding.inflate(inflater);
-        binding.setMyInfoHeaderView(clicked::add);
+        binding.setMyInfoHeaderView(view -> clicked.add(view.getId()));
         binding.executePendingBindings();
 
-        assertEquals(clickAll(binding.headerBgIv, binding.ivMessage, binding.headerAvatar, binding.rightIconToZone,
-                binding.friendLayout, binding.careLayout, binding.fansLayout), clicked);
+        clickAll(binding.headerBgIv, binding.ivMessage, binding.headerAvatar, binding.rightIconToZone,
+                binding.friendLayout, binding.careLayout, binding.fansLayout);
+        assertEquals(List.of(R.id.header_bg_iv, R.id.iv_message, R.id.header_avatar, R.id.right_icon_to_zone,
+                R.id.friend_layout, R.id.care_layout, R.id.fans_layout), clicked);
     }
 
     @Test
     public void contentItemClicksReachTheContentView() {
         ViewMyinfoViewContentLayoutBinding binding = ViewMyinfoViewContentLayoutBinding.inflate(inflater);
-        binding.setMyInfoContentView(clicked::add);
+        binding.setMyInfoContentView(view -> clicked.add(view.getId()));
         binding.executePendingBindings();
 
-        assertEquals(clickAll(binding.itemGainFeather, binding.itemDiamondSend, binding.itemFireflyIncome, binding.itemPhoto,
+        clickAll(binding.itemGainFeather, binding.itemDiamondSend, binding.itemFireflyIncome, binding.itemPhoto,
                 binding.itemDiamondAccount, binding.itemDew, binding.itemFireflyWithdraw, binding.itemTask,
                 binding.itemReward, binding.itemInviteCode, binding.itemInvite, binding.itemVip, binding.itemVoiceCall,
                 binding.itemVideoCall, binding.itemGuard, binding.itemZuojia, binding.itemMedalWall, binding.itemVideo,
                 binding.itemLevel, binding.itemMyLiving, binding.itemSetting, binding.itemHelp, binding.itemTestLatLng,
-                binding.itemSendDiamond), clicked);
+                binding.itemSendDiamond);
+        assertEquals(List.of(R.id.item_gain_feather, R.id.item_diamond_send, R.id.item_firefly_income, R.id.item_photo,
+                R.id.item_diamond_account, R.id.item_dew, R.id.item_firefly_withdraw, R.id.item_task,
+                R.id.item_reward, R.id.item_invite_code, R.id.item_invite, R.id.item_vip, R.id.item_voice_call,
+                R.id.item_video_call, R.id.item_guard, R.id.item_zuojia, R.id.item_medal_wall, R.id.item_video,
+                R.id.item_level, R.id.item_my_living, R.id.item_setting, R.id.item_help, R.id.item_test_lat_lng,
+                R.id.item_send_diamond), clicked);
         assertEquals("footSeenIcon", binding.itemDew.getTag());
     }
 

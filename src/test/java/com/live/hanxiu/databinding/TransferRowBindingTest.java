@@ -39,7 +39,7 @@ public class TransferRowBindingTest {
 
         @Override
         public void onItemClick(View view, SingleTransferMessage clicked, int position) {
-            calls.add("click " + (clicked == message) + " " + position);
+            calls.add("click " + view.getId() + " " + (clicked == message) + " " + position);
         }
 
         @Override
@@ -78,7 +78,8 @@ public class TransferRowBindingTest {
         binding.ivResendIcon.performClick();
         binding.chatTransferMessage.performClick();
         assertTrue(binding.chatTransferMessage.performLongClick());
-        assertEquals(List.of("click true 3", "click true 3", "click true 3", "long true 3"), calls);
+        assertEquals(List.of("click " + R.id.iv_userhead + " true 3", "click " + R.id.iv_resend_icon + " true 3",
+                "click " + R.id.chat_transfer_message + " true 3", "long true 3"), calls);
 
         message.sendState = 0;
         binding.setMessage(message);

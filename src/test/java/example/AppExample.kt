@@ -19,6 +19,7 @@ import com.live.hanxiu.ui.biz.chat.widget.SingleChatMainView
 import com.live.hanxiu.ui.biz.settings.fragment.NotificationSettingsFragment
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +40,13 @@ import java.util.zip.ZipOutputStream
 @RunWith(RobolectricTestRunner::class)
 class AppExample {
     companion object {
-        private val appServer = AppServer().also { System.setProperty(HttpUtils.SERVER_URL_PROPERTY, it.url()) }
+        private lateinit var appServer: AppServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startAppServer() {
+            appServer = AppServer().also { System.setProperty(HttpUtils.SERVER_URL_PROPERTY, it.url()) }
+        }
     }
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

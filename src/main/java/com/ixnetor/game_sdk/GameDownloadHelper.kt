@@ -54,23 +54,28 @@ object GameDownloadHelper {
                     } else {
                         threadLength
                     }
-                    val file = RandomAccessFile(tempFile, "rw")
-                    file.setLength(startPos)
-                    file.seek(startPos)
-                    val buffer = ByteArray(1024 * 100)
-                    var length: Int
-                    val istream = con.inputStream
-                    while (true) {
-                        length = istream.read(buffer)
-                        if (length == -1) {
-                            break
+                    RandomAccessFile(tempFile, "rw").use { file ->
+                        file.setLength(startPos)
+                        file.seek(startPos)
+                        val buffer = ByteArray(1024 * 100)
+                        var length: Int
+                        con.inputStream.use { istream ->
+                            while (true) {
+                                length = istream.read(buffer)
+                                if (length == -1) {
+                                    break
+                                }
+                                file.write(buffer, 0, length)
+                            }
                         }
-                        file.write(buffer, 0, length)
                     }
                     log("下載完成")
+                    tempFile.renameTo(oldFile)
+                    return@withContext oldFile
                 }
-                tempFile.renameTo(oldFile)
-                return@withContext oldFile
+                // Any other status (such as 404 or 416) is a failed download, and the next try starts over
+                con.disconnect()
+                tempFile.delete()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -84,52 +89,50 @@ object GameDownloadHelper {
             File(fileSavePath).mkdirs()
             val file = File(zipFilePath)
             if (file.exists() || file.length() > 0) {
-                val zipFile = ZipFile(file)
-                val destination = File(fileSavePath)
-                if (destination.exists()) {
-                    destination.delete()
-                    destination.mkdirs()
-                }
-                val parentDir = destination.absolutePath
-                val entries = zipFile.entries()
-                while (entries.hasMoreElements()) {
-                    val entry = entries.nextElement() as ZipEntry
-                    val entryName = entry.name
-                    if (entry.isDirectory) {
-                        resolveEntry(parentDir, entryName).mkdirs()
-                        continue
+                ZipFile(file).use { zipFile ->
+                    val destination = File(fileSavePath)
+                    if (destination.exists()) {
+                        destination.delete()
+                        destination.mkdirs()
                     }
-                    val inputStream = zipFile.getInputStream(entry)
-                    val buffInputStream = BufferedInputStream(inputStream)
-                    val saveName = entry.name
-
-                    val tempFileSave = resolveEntry(parentDir, saveName)
-
-                    val direction = tempFileSave.parentFile
-                    // 判断子路径是否存在，不存在，则新建!
-                    if (direction != null && !direction.exists()) {
-                        direction.mkdirs()
-                    }
-
-                    val fileOutputStream = FileOutputStream(tempFileSave)
-                    val buffOutputStream = BufferedOutputStream(fileOutputStream)
-                    // 根据输出流,将文件写入硬盘,注意是根据entry流写入到硬盘上
-                    val buffer = ByteArray(1024)
-                    while (true) {
-                        val read = buffInputStream.read(buffer)
-                        if (read == -1) {
-                            break
+                    val parentDir = destination.absolutePath
+                    val entries = zipFile.entries()
+                    while (entries.hasMoreElements()) {
+                        val entry = entries.nextElement() as ZipEntry
+                        val entryName = entry.name
+                        if (entry.isDirectory) {
+                            resolveEntry(parentDir, entryName).mkdirs()
+                            continue
                         }
-                        buffOutputStream.write(buffer, 0, read)
+                        val inputStream = zipFile.getInputStream(entry)
+                        val buffInputStream = BufferedInputStream(inputStream)
+                        val saveName = entry.name
+
+                        val tempFileSave = resolveEntry(parentDir, saveName)
+
+                        val direction = tempFileSave.parentFile
+                        // 判断子路径是否存在，不存在，则新建!
+                        if (direction != null && !direction.exists()) {
+                            direction.mkdirs()
+                        }
+
+                        val fileOutputStream = FileOutputStream(tempFileSave)
+                        val buffOutputStream = BufferedOutputStream(fileOutputStream)
+                        // 根据输出流,将文件写入硬盘,注意是根据entry流写入到硬盘上
+                        val buffer = ByteArray(1024)
+                        buffInputStream.use {
+                            buffOutputStream.use {
+                                while (true) {
+                                    val read = buffInputStream.read(buffer)
+                                    if (read == -1) {
+                                        break
+                                    }
+                                    buffOutputStream.write(buffer, 0, read)
+                                }
+                            }
+                        }
                     }
-                    buffInputStream.close()
-                    fileOutputStream.flush()
-                    inputStream.close()
-                    buffOutputStream.flush()
-                    buffOutputStream.close()
-                    fileOutputStream.close()
                 }
-                zipFile.close()
                 log("------------- = " + (System.currentTimeMillis() - timeMillis))
                 if (isDelete) {
                     File(zipFilePath).delete()

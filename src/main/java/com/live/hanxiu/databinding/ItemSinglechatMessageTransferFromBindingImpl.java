@@ -111,17 +111,17 @@ public class ItemSinglechatMessageTransferFromBindingImpl extends ItemSinglechat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids map to position, message, adapter and viewModel in that order. Any other id returns
-        // false. For id 83 the value is unboxed, so it must be a non-null Integer.
-        if (83 == variableId) {
+        // false. For position the value is unboxed, so it must be a non-null Integer.
+        if (com.live.hanxiu.BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (66 == variableId) {
+        else if (com.live.hanxiu.BR.message == variableId) {
             setMessage((com.live.hanxiu.entity.biz.im.singlechat.SingleTransferMessage) variable);
         }
-        else if (2 == variableId) {
+        else if (com.live.hanxiu.BR.adapter == variableId) {
             setAdapter((com.live.hanxiu.ui.biz.chat.adapter.SingleChatMessageAdapter) variable);
         }
-        else if (124 == variableId) {
+        else if (com.live.hanxiu.BR.viewModel == variableId) {
             setViewModel((com.live.hanxiu.ui.biz.chat.adapter.SingleChatMessageAdapterViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ItemSinglechatMessageTransferFromBindingImpl extends ItemSinglechat
             // which read mPosition at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.live.hanxiu.BR.position);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemSinglechatMessageTransferFromBindingImpl extends ItemSinglechat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.live.hanxiu.BR.message);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ItemSinglechatMessageTransferFromBindingImpl extends ItemSinglechat
             // 0x10 falls inside mask 0x30, so a new viewModel reloads the user head image.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.live.hanxiu.BR.viewModel);
         super.requestRebind();
     }
 

@@ -93,18 +93,18 @@ public class ItemSinglechatMessageTransferToBindingImpl extends ItemSinglechatMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Same id mapping as the incoming row. Unknown ids return false, and id 83 needs a
+        // Same id mapping as the incoming row. Unknown ids return false, and position needs a
         // non-null Integer.
-        if (83 == variableId) {
+        if (com.live.hanxiu.BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (66 == variableId) {
+        else if (com.live.hanxiu.BR.message == variableId) {
             setMessage((com.live.hanxiu.entity.biz.im.singlechat.SingleTransferMessage) variable);
         }
-        else if (2 == variableId) {
+        else if (com.live.hanxiu.BR.adapter == variableId) {
             setAdapter((com.live.hanxiu.ui.biz.chat.adapter.SingleChatMessageAdapter) variable);
         }
-        else if (124 == variableId) {
+        else if (com.live.hanxiu.BR.viewModel == variableId) {
             setViewModel((com.live.hanxiu.ui.biz.chat.adapter.SingleChatMessageAdapterViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemSinglechatMessageTransferToBindingImpl extends ItemSinglechatMe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.live.hanxiu.BR.position);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemSinglechatMessageTransferToBindingImpl extends ItemSinglechatMe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.live.hanxiu.BR.message);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemSinglechatMessageTransferToBindingImpl extends ItemSinglechatMe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.live.hanxiu.BR.viewModel);
         super.requestRebind();
     }
 

@@ -192,9 +192,9 @@ public class LayoutChatInputSingleShatByLiveroomViewBindingImpl extends LayoutCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 124 is the only variable id accepted here. Any other id returns false and changes
-        // nothing. notifyPropertyChanged in setViewModel uses the same id.
-        if (124 == variableId) {
+        // viewModel is the only variable accepted here. Any other id returns false and changes
+        // nothing.
+        if (com.live.hanxiu.BR.viewModel == variableId) {
             setViewModel((com.live.hanxiu.ui.biz.chat.widget.SingleChatMainView) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class LayoutChatInputSingleShatByLiveroomViewBindingImpl extends LayoutCh
             // 0x40, so all fields are re-read and re-registered on the next pass.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.live.hanxiu.BR.viewModel);
         super.requestRebind();
     }
 

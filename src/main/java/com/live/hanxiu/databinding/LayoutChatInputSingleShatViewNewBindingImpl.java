@@ -163,7 +163,7 @@ public class LayoutChatInputSingleShatViewNewBindingImpl extends LayoutChatInput
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (com.live.hanxiu.BR.viewModel == variableId) {
             setViewModel((com.live.hanxiu.ui.biz.chat.widget.SingleChatMainView) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class LayoutChatInputSingleShatViewNewBindingImpl extends LayoutChatInput
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.live.hanxiu.BR.viewModel);
         super.requestRebind();
     }
 

@@ -120,8 +120,7 @@ public class ViewMyinfoHeaderLayoutBindingImpl extends ViewMyinfoHeaderLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 70: binding variable id of myInfoHeaderView
-        if (70 == variableId) {
+        if (com.live.hanxiu.BR.myInfoHeaderView == variableId) {
             setMyInfoHeaderView((com.live.hanxiu.ui.biz.myinfo.view.MyInfoHeaderView) variable);
         }
         else  {
@@ -138,7 +137,7 @@ public class ViewMyinfoHeaderLayoutBindingImpl extends ViewMyinfoHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.live.hanxiu.BR.myInfoHeaderView);
         super.requestRebind();
     }
 

@@ -200,9 +200,8 @@ public class ViewMyinfoViewContentLayoutBindingImpl extends ViewMyinfoViewConten
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 is the myInfoContentView variable id, the same id used in notifyPropertyChanged. Any
-        // other id returns false, meaning the variable is not in this layout.
-        if (69 == variableId) {
+        // Any other id returns false, meaning the variable is not in this layout.
+        if (com.live.hanxiu.BR.myInfoContentView == variableId) {
             setMyInfoContentView((com.live.hanxiu.ui.biz.myinfo.view.MyInfoContentView) variable);
         }
         else {
@@ -219,7 +218,7 @@ public class ViewMyinfoViewContentLayoutBindingImpl extends ViewMyinfoViewConten
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.live.hanxiu.BR.myInfoContentView);
         super.requestRebind();
     }
 

@@ -228,10 +228,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The numbering starts at 1, not 0. SparseIntArray.get returns 0 for a key that was never put,
-   * so no real layout code can be confused with a missing entry. Written in hex, but it is the
-   * same value 1 as if written in decimal.
+   * so no real layout code can be confused with a missing entry.
    */
-  private static final int LAYOUT_ACTIVITYCHOOSEPHOTOS = 0x1;
+  private static final int LAYOUT_ACTIVITYCHOOSEPHOTOS = 1;
 
   private static final int LAYOUT_ACTIVITYMAIN = 2;
 
@@ -2395,8 +2394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -2713,8 +2711,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(11, "blackBackground");
       sKeys.put(12, "bmpAd");
       sKeys.put(13, "bottomLine");
-      // Names are stored exactly as written, spelling included. Correcting one here breaks lookups
-      // that expect this string for id 29.
       sKeys.put(14, "bottomView");
       sKeys.put(15, "buyAllItem");
       sKeys.put(16, "check");
@@ -2730,6 +2726,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(26, "content");
       sKeys.put(27, "contentMaxLine");
       sKeys.put(28, "contentText");
+      // Names are stored exactly as written, spelling included. Correcting one here breaks lookups
+      // that expect this string for id 29.
       sKeys.put(29, "contorller");
       sKeys.put(30, "countdownTime");
       sKeys.put(31, "cover");
@@ -2811,8 +2809,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(107, "showSlideBar");
       sKeys.put(108, "state");
       sKeys.put(109, "subTitle");
-      // This entry and "viewModel" above are separate ids because the names differ only in case.
-      // Merging them would leave one of the two ids with no name.
       sKeys.put(110, "subTitleText");
       sKeys.put(111, "switchClick");
       sKeys.put(112, "switcher");
@@ -2828,6 +2824,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(122, "video_face_url");
       sKeys.put(123, "view");
       sKeys.put(124, "viewModel");
+      // This entry and "viewModel" above are separate ids because the names differ only in case.
+      // Merging them would leave one of the two ids with no name.
       sKeys.put(125, "viewmodel");
       sKeys.put(126, "webViewFragment");
       sKeys.put(127, "zuojiaBean");

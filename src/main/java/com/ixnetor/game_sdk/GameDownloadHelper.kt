@@ -8,7 +8,6 @@ import java.io.FileOutputStream
 import java.io.RandomAccessFile
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,38 +20,36 @@ object GameDownloadHelper {
      */
     suspend fun gameDownload(downloadUrl: String?, gameDir: File?): File? {
         return withContext(Dispatchers.IO) {
-            val oldFile = File(gameDir, "fireflyGame.zip")
-            val tempFile = File(gameDir, oldFile.name + ".temp")
+            val targetFile = File(gameDir, "fireflyGame.zip")
+            val tempFile = File(gameDir, targetFile.name + ".temp")
 
-            val threadLength: Long
+            val downloadedLength: Long
             if (tempFile.exists()) {
-                threadLength = tempFile.length()
+                downloadedLength = tempFile.length()
             } else {
-                val newFile = tempFile.createNewFile()
-                if (!newFile) {
+                val created = tempFile.createNewFile()
+                if (!created) {
                     log("创建文件失败")
                     return@withContext null
                 }
-                threadLength = 0
+                downloadedLength = 0
             }
             try {
                 val con = URL(downloadUrl).openConnection() as HttpURLConnection
                 con.readTimeout = 10000
                 con.connectTimeout = 10000
                 con.requestMethod = "GET"
-                if (threadLength > 0) {
-                    con.setRequestProperty("Range", "bytes=$threadLength-")
+                if (downloadedLength > 0) {
+                    con.setRequestProperty("Range", "bytes=$downloadedLength-")
                 }
 
                 con.connect()
                 if ((con.responseCode == 200) || (con.responseCode == 206)) {
-                    con.contentLength
-
                     // A full response (200) starts over, a partial one (206) continues the temp file
                     val startPos = if (con.responseCode == 200) {
                         0L
                     } else {
-                        threadLength
+                        downloadedLength
                     }
                     RandomAccessFile(tempFile, "rw").use { file ->
                         file.setLength(startPos)
@@ -70,8 +67,8 @@ object GameDownloadHelper {
                         }
                     }
                     log("下載完成")
-                    tempFile.renameTo(oldFile)
-                    return@withContext oldFile
+                    tempFile.renameTo(targetFile)
+                    return@withContext targetFile
                 }
                 // Any other status (such as 404 or 416) is a failed download, and the next try starts over
                 con.disconnect()
@@ -98,7 +95,7 @@ object GameDownloadHelper {
                     val parentDir = destination.absolutePath
                     val entries = zipFile.entries()
                     while (entries.hasMoreElements()) {
-                        val entry = entries.nextElement() as ZipEntry
+                        val entry = entries.nextElement()
                         val entryName = entry.name
                         if (entry.isDirectory) {
                             resolveEntry(parentDir, entryName).mkdirs()
@@ -106,17 +103,15 @@ object GameDownloadHelper {
                         }
                         val inputStream = zipFile.getInputStream(entry)
                         val buffInputStream = BufferedInputStream(inputStream)
-                        val saveName = entry.name
+                        val entryFile = resolveEntry(parentDir, entryName)
 
-                        val tempFileSave = resolveEntry(parentDir, saveName)
-
-                        val direction = tempFileSave.parentFile
+                        val parentDirectory = entryFile.parentFile
                         // 判断子路径是否存在，不存在，则新建!
-                        if (direction != null && !direction.exists()) {
-                            direction.mkdirs()
+                        if (parentDirectory != null && !parentDirectory.exists()) {
+                            parentDirectory.mkdirs()
                         }
 
-                        val fileOutputStream = FileOutputStream(tempFileSave)
+                        val fileOutputStream = FileOutputStream(entryFile)
                         val buffOutputStream = BufferedOutputStream(fileOutputStream)
                         // 根据输出流,将文件写入硬盘,注意是根据entry流写入到硬盘上
                         val buffer = ByteArray(1024)

@@ -10,7 +10,7 @@ class GameRPC (private val webView: WebView,private val gameData: GameData,priva
 
     @JavascriptInterface
     fun getConfig(params:String){
-        GameDownloadHelper.log("params:$params")
+        log("params:$params")
         val jsonObject = JSONObject(params)
         val jsCallback = jsonObject.optString("jsCallback")
         if (jsCallback.isNotEmpty()){

@@ -14,7 +14,7 @@ object GameSdk{
         gameSdkCallback.gameDataLoading(null)
         val gameDownloadUrl = gameData.gameDownloadUrl
         val gameId = gameData.gameId
-        var indexHtml = "index.html"
+        val indexHtml = "index.html"
         val url = GameCenter.getGameUrl(context,gameDownloadUrl, indexHtml, gameId)
         gameSdkCallback.gameDataLoadComplete()
         url?.let {

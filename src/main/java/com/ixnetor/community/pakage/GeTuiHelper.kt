@@ -34,16 +34,16 @@ object GeTuiHelper {
      */
     fun getTempBean() : String{
         // These are fixed sample values for testing, not real data.
-        val getTuiTransmitMessageBean = GeTuiTransmitMessageBean()
-        getTuiTransmitMessageBean.type = 4
+        val geTuiTransmitMessageBean = GeTuiTransmitMessageBean()
+        geTuiTransmitMessageBean.type = 4
         val dataBean = GeTuiTransmitMessageBean.DataBean()
         dataBean.userId = "129604"
         dataBean.topicId = "76214129604"
         dataBean.commentId = "79444"
-        getTuiTransmitMessageBean.data = dataBean
-        LogUtil.i("GeTuiHelper--->"+JsonUtils.formatToJson(getTuiTransmitMessageBean))
+        geTuiTransmitMessageBean.data = dataBean
+        LogUtil.i("GeTuiHelper--->"+JsonUtils.formatToJson(geTuiTransmitMessageBean))
         // The bean is serialized twice, once for the log and once for the result.
-        return JsonUtils.formatToJson(getTuiTransmitMessageBean)
+        return JsonUtils.formatToJson(geTuiTransmitMessageBean)
     }
 
     /**
